@@ -1,4 +1,4 @@
-// Does Forge's part on the stand-in server, and checks each job of the mod.
+// Does Forge's part on the stand-in server, and checks each feature of the mod.
 import net.mcreator.classicstalker.*;
 import net.mcreator.classicstalker.entity.*;
 import net.mcreator.classicstalker.init.*;
